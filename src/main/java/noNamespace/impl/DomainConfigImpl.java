@@ -4589,8 +4589,7 @@ public class DomainConfigImpl extends BaseTypeImpl implements noNamespace.Domain
     public void setJMSDestinationKeyArray(final JMSDestinationKeyType[] jmsDestinationKeyArray) {
     synchronized (monitor()) {
         check_orphaned();
-         // Array replacement for JMSDestinationKey children; unlike the other kinds, this class
-         // has no indexed set, insert, add or remove for them.
+         // Array replacement for JMSDestinationKey children.
          arraySetterHelper(jmsDestinationKeyArray, DomainConfigImpl.JMSDESTINATIONKEY$43);
     }
     }

@@ -3521,8 +3521,7 @@ public class ServerDebugTypeImpl extends BaseTypeImpl implements ServerDebugType
             if (target == null)
             {
                 // An absent DebugJMSFrontEnd attribute reads as false, so a caller cannot tell
-                // "absent" from "explicitly false" here. This property has only a getter in this
-                // class, with no xget, isSet, set or unset shown.
+                // "absent" from "explicitly false" here.
                 return false;
             }
             return target.booleanValue();
@@ -3530,9 +3529,7 @@ public class ServerDebugTypeImpl extends BaseTypeImpl implements ServerDebugType
     }
 
     /**
-     * Only the typed xget, isSet, set, xset and unset accessors exist for DebugJMSFrontEnd; there
-     * is no primitive getter here, unlike every other attribute in this class. Returns null when
-     * the attribute is absent.
+     * Gets (as xml) the "DebugJMSFrontEnd" attribute. Returns null when the attribute is absent.
      */
     public XmlBoolean xgetDebugJMSFrontEnd()
     {
@@ -4284,8 +4281,7 @@ public class ServerDebugTypeImpl extends BaseTypeImpl implements ServerDebugType
     }
 
     /**
-     * DebugJMSAME has only get, xget and isSet here; there is no setter or unset in this class for
-     * it, so it can be read but not changed through these accessors.
+     * Gets the "DebugJMSAME" attribute
      */
     public boolean getDebugJMSAME()
     {
