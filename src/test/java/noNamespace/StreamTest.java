@@ -20,17 +20,37 @@ public class StreamTest {
     }
 
     @Test
-    public void aValidatingStreamThrowsOnABadValue() throws Exception {
-        DomainDocument bad = DomainDocument.Factory.parse(
-            "<Domain Name='d'><Cluster Name='c' DefaultLoadAlgorithm='fastest'/></Domain>");
-        XMLInputStream in = DomainDocument.Factory.newValidatingXMLInputStream(bad.newXMLInputStream());
-        try {
-            while (in.hasNext()) {
-                in.next();
+    public void aValidatingStreamPassesAValidDomainToItsEnd() throws Exception {
+        DomainDocument doc = Samples.config();
+        assertTrue(doc.validate());
+        XMLInputStream in = DomainDocument.Factory.newValidatingXMLInputStream(doc.newXMLInputStream());
+        int elements = 0;
+        while (in.hasNext()) {
+            if (in.next().isStartElement()) {
+                elements++;
             }
-            fail("no error for a bad enumeration value");
-        } catch (XMLStreamException expected) {
-            assertTrue(expected.getMessage(), expected.getMessage().contains("fastest"));
+        }
+        assertTrue(elements > 10);
+    }
+
+    @Test
+    public void aValidatingStreamThrowsOnABadValueAMissingAttributeOrAnUnknownElement() throws Exception {
+        String[][] cases = {
+            {"<Domain Name='d'><Cluster Name='c' DefaultLoadAlgorithm='fastest'/></Domain>", "fastest"},
+            {"<Domain Name='d'><Application Name='a' TwoPhase='true'/></Domain>", "Path"},
+            {"<Domain Name='d'><Server Name='s'/><Nonsense/></Domain>", "Nonsense"},
+        };
+        for (String[] c : cases) {
+            DomainDocument bad = DomainDocument.Factory.parse(c[0]);
+            XMLInputStream in = DomainDocument.Factory.newValidatingXMLInputStream(bad.newXMLInputStream());
+            try {
+                while (in.hasNext()) {
+                    in.next();
+                }
+                fail("no error for " + c[0]);
+            } catch (XMLStreamException expected) {
+                assertTrue(expected.getMessage(), expected.getMessage().contains(c[1]));
+            }
         }
     }
 }
