@@ -87,4 +87,16 @@ public class SnmpTest {
         assertEquals(BigInteger.TEN, read.getSNMPCounterMonitorArray(0).getThreshold());
         assertTrue(doc.validate());
     }
+
+    @Test
+    public void aLogFilterWithoutSeverityLevelReadsTheErrorLevel() throws Exception {
+        SNMPAgentType agent = DomainDocument.Factory.parse("<Domain Name='d'><SNMPAgent Name='d'>"
+            + "<SNMPLogFilter Name='lf' MessageSubstring='Timeout'/>"
+            + "<SNMPLogFilter Name='info' SeverityLevel='64'/></SNMPAgent></Domain>").getDomain().getSNMPAgent();
+        SNMPLogFilterType absent = agent.getSNMPLogFilterArray(0);
+        assertEquals(SeverityLevelEnum.X_8, absent.getSeverityLevel());
+        assertEquals(SeverityLevelEnum.X_8, absent.xgetSeverityLevel().enumValue());
+        assertFalse(absent.isSetSeverityLevel());
+        assertEquals(SeverityLevelEnum.X_64, agent.getSNMPLogFilterArray(1).getSeverityLevel());
+    }
 }

@@ -220,23 +220,24 @@ public class SNMPLogFilterTypeImpl extends SNMPTrapSourceTypeImpl implements SNM
     }
     
     /**
-     * Gets the "SeverityLevel" attribute, "ERROR" when absent
+     * Gets the "SeverityLevel" attribute, "8" (the error level) when absent
      */
     public SeverityLevelEnum.Enum getSeverityLevel()
     {
-        // Absence gives the default ERROR rather than null, so callers always get a level.
+        // Absence gives the default 8, the error level, rather than null, so callers always get
+        // a level.
         synchronized (monitor())
         {
             check_orphaned();
             SeverityLevelEnum target = null;
-            // A stored value shadows the default; to tell an explicit ERROR from an absent
+            // A stored value shadows the default; to tell an explicit 8 from an absent
             // attribute, use isSetSeverityLevel.
             target = (SeverityLevelEnum)get_store().find_attribute_user(SEVERITYLEVEL$4);
             if (target == null)
             {
                 // The default is built anew on each call and never written to the store, so
                 // reading does not make the attribute present.
-                target = (SeverityLevelEnum)SeverityLevelEnum.type.newValue("ERROR");
+                target = (SeverityLevelEnum)SeverityLevelEnum.type.newValue("8");
             }
             // The result is always one of the SeverityLevelEnum constants, because the default is
             // one of them too.
@@ -245,7 +246,7 @@ public class SNMPLogFilterTypeImpl extends SNMPTrapSourceTypeImpl implements SNM
     }
     
     /**
-     * Gets (as xml) the "SeverityLevel" attribute, "ERROR" when absent
+     * Gets (as xml) the "SeverityLevel" attribute, "8" (the error level) when absent
      */
     public SeverityLevelEnum xgetSeverityLevel()
     {
@@ -258,7 +259,7 @@ public class SNMPLogFilterTypeImpl extends SNMPTrapSourceTypeImpl implements SNM
             {
                 // When the attribute is absent, the object returned here is detached; changing it
                 // leaves this element unchanged.
-                target = (SeverityLevelEnum)SeverityLevelEnum.type.newValue("ERROR");
+                target = (SeverityLevelEnum)SeverityLevelEnum.type.newValue("8");
             }
             return target;
         }
@@ -273,7 +274,7 @@ public class SNMPLogFilterTypeImpl extends SNMPTrapSourceTypeImpl implements SNM
         {
             check_orphaned();
             // This is the only way to see whether a level was given explicitly, since both getters
-            // hide absence behind the ERROR default.
+            // hide absence behind the default 8, the error level.
             return get_store().find_attribute_user(SEVERITYLEVEL$4) != null;
         }
     }
@@ -322,8 +323,8 @@ public class SNMPLogFilterTypeImpl extends SNMPTrapSourceTypeImpl implements SNM
         synchronized (monitor())
         {
             check_orphaned();
-            // After removal, both getters report ERROR again while isSetSeverityLevel reports
-            // false.
+            // After removal, both getters report 8, the error level, again while
+            // isSetSeverityLevel reports false.
             get_store().remove_attribute(SEVERITYLEVEL$4);
         }
     }
